@@ -23,8 +23,6 @@ class StringUtil {
      * @return `text` after removing `|` prefix
      */
     public static String trimMargin(final String text) {
-        // (?m) anchors ^ at every line; because \s also matches newlines, blank lines directly
-        // above a | line are removed too.
-        return text.replaceAll("(?m)^\\s*\\|", "");
+        return text.replaceAll("(?m)^[ \t]*\\|", "");
     }
 }
